@@ -1,0 +1,10 @@
+package net.mcreator.voidsuperflat.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShavedDirtBlock extends Block {
+	public ShavedDirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
