@@ -7,7 +7,4 @@ public class LivingEntity {
 	private final Level level;
 	public LivingEntity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }

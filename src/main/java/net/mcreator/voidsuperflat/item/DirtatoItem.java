@@ -18,9 +18,6 @@ public class DirtatoItem extends Item {
 		// Super runs first, so normal consumption finishes before the game rule changes. Its
 		// result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// Raises startWithDirt once per finished use, whoever ate it.
 		DirtatoPlayerFinishesUsingItemProcedure.execute(world);
 		return retval;

@@ -2,7 +2,6 @@ package net.mcreator.voidsuperflat.procedures;
 
 import net.mcreator.voidsuperflat.init.VoidSuperflatModGameRules;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DirtatoPlayerFinishesUsingItemProcedure {
@@ -10,7 +9,7 @@ public class DirtatoPlayerFinishesUsingItemProcedure {
 	 * Each call adds one to startWithDirt, so the default 1 becomes 2 after the first dirtato.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(VoidSuperflatModGameRules.START_WITH_DIRT))
+		world.m_6106_().m_5470_().m_46170_(VoidSuperflatModGameRules.START_WITH_DIRT)
 				.m_151489_(world.m_6106_().m_5470_().m_46215_(VoidSuperflatModGameRules.START_WITH_DIRT) + 1, world.m_7654_());
 		// Only the server broadcasts. It re-reads the rule, so the message shows the raised value.
 		if (!world.m_5776_() && world.m_7654_() != null)
