@@ -48,7 +48,7 @@ public class DirtChestGuiScreen extends AbstractContainerScreen<DirtChestGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending is on so transparent PNG pixels show through.
 		// Blending is switched off afterwards so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,14 +59,14 @@ public class DirtChestGuiScreen extends AbstractContainerScreen<DirtChestGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps Escape from also reaching the default key handling.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
