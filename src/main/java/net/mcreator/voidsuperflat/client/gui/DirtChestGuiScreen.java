@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class DirtChestGuiScreen extends AbstractContainerScreen<DirtChestGuiMenu> {
 	/**
@@ -61,7 +62,7 @@ public class DirtChestGuiScreen extends AbstractContainerScreen<DirtChestGuiMenu
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps Escape from also reaching the default key handling.
 			return true;
